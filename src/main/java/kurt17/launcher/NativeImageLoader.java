@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import java.io.FileDescriptor;
+import java.io.IOException;
 
 public class NativeImageLoader {
 
@@ -35,6 +36,11 @@ public class NativeImageLoader {
         AssetFileDescriptor afDesc = res.openRawResourceFd(id);
 
         int[] bitmapInfo = loadBitmapByFileDescriptor(afDesc.getFileDescriptor(), afDesc.getStartOffset());
+        try {
+            afDesc.close();
+        } catch (IOException e) {
+            // The pixels are already read; a failed close leaves them as they are.
+        }
 
         if (bitmapInfo != null && bitmapInfo.length > 0) {
             int width = bitmapInfo[bitmapInfo.length - 2];

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,7 +51,9 @@ public class NativeImageLoaderTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         int id = res.getIdentifier("clock5_01", "drawable", BuildConfig.PACKAGE_NAME);
 
+        ShadowCloseGuard.reset();
         Bitmap bitmap = NativeImageLoader.decodeResource(res, id);
+        assertEquals("left open", 0, ShadowCloseGuard.getErrors().size());
         assertEquals(96, bitmap.getWidth());
         assertEquals(96, bitmap.getHeight());
         assertEquals(0xffffc7c7, bitmap.getPixel(48, 48));
