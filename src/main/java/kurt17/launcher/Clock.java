@@ -80,18 +80,18 @@ public class Clock {
 		Resources res = view.getResources();
 		// Suffix is screen plus one, padded to two digits: screen 0 loads clock1_01 to clock6_01,
 		// screen 9 loads "_10".
-		int i_temp = screen + 1;
-		int i01 = i_temp % 10;
+		int suffixNumber = screen + 1;
+		int lastDigit = suffixNumber % 10;
 		Integer[] iid = new Integer[quantityClock];
 		BitmapFactory.Options opt;
 		for(int i = 0; i < quantityClock; i++) {
-			String str;
-			if (i_temp < 10) {
-                str = "0" + i01;
+			String suffix;
+			if (suffixNumber < 10) {
+                suffix = "0" + lastDigit;
             } else {
-                str = "" + i_temp;
+                suffix = "" + suffixNumber;
             }
-			iid[i] = res.getIdentifier("clock" + (i + 1) + "_" + str, "drawable", BuildConfig.PACKAGE_NAME);
+			iid[i] = res.getIdentifier("clock" + (i + 1) + "_" + suffix, "drawable", BuildConfig.PACKAGE_NAME);
 			opt = new BitmapFactory.Options();
 			// Decode at native pixel size; setBounds does all scaling.
 			opt.inScaled = false;
