@@ -82,7 +82,6 @@ public class Clock {
 		// screen 9 loads "_10".
 		int suffixNumber = screen + 1;
 		int lastDigit = suffixNumber % 10;
-		Integer[] iid = new Integer[quantityClock];
 		BitmapFactory.Options opt;
 		for(int i = 0; i < quantityClock; i++) {
 			String suffix;
@@ -91,11 +90,11 @@ public class Clock {
             } else {
                 suffix = "" + suffixNumber;
             }
-			iid[i] = res.getIdentifier("clock" + (i + 1) + "_" + suffix, "drawable", BuildConfig.PACKAGE_NAME);
+			int id = res.getIdentifier("clock" + (i + 1) + "_" + suffix, "drawable", BuildConfig.PACKAGE_NAME);
 			opt = new BitmapFactory.Options();
 			// Decode at native pixel size; setBounds does all scaling.
 			opt.inScaled = false;
-			mBmpClock[i] = BitmapFactory.decodeResource(res, iid[i], opt);
+			mBmpClock[i] = BitmapFactory.decodeResource(res, id, opt);
 			bmdClock[i] = new BitmapDrawable(mBmpClock[i]);
 			// Offsets are designed for a 480 px square; min 720 gives s 1.5 and b30 315.
 			float s = (float) min / 480;
